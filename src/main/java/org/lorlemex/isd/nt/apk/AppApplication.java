@@ -27,7 +27,7 @@ public class AppApplication extends g
 	@Override
     public a_2 a
 		(
-			org.sil.app.lib.common.b.c_2 cfgDigest
+			c_2 cfgDigest
 		)
 	{
 		// Compared by reference, so b() must return the FCBH_DIGEST constant itself, not an equal
